@@ -1,0 +1,24 @@
+import java.util.Map;
+
+public class mod_GGpig extends BaseMod
+{
+    public mod_GGpig()
+    {
+        // Each variant gets its own ID and its own spawn entry.
+        ModLoader.RegisterEntityID(EntityGGpig.class,"GGpig",ModLoader.getUniqueEntityId());
+        ModLoader.RegisterEntityID(EntityGGpig1.class,"GGpig1",ModLoader.getUniqueEntityId());
+        ModLoader.RegisterEntityID(EntityGGpig2.class,"GGpig2",ModLoader.getUniqueEntityId());
+        spawnlist.addMonstersToSpawnList("Surface biomes", new Object[] {EntityGGpig.class});
+        spawnlist.addMonstersToSpawnList("Surface biomes", new Object[] {EntityGGpig1.class});
+        spawnlist.addMonstersToSpawnList("Surface biomes", new Object[] {EntityGGpig2.class});
+    }
+
+	@Override
+	public void AddRenderer(Map map) {
+		// All three variants share one setup: ModelGPig plus a ModelGPig(0.5F) pass model, shadow
+		// 0.3.
+		map.put(EntityGGpig.class, (at) new RenderGGPig(new ModelGPig(), new ModelGPig(0.5F), 0.3F));
+		map.put(EntityGGpig1.class, (at) new RenderGGPig(new ModelGPig(), new ModelGPig(0.5F), 0.3F));
+		map.put(EntityGGpig2.class, (at) new RenderGGPig(new ModelGPig(), new ModelGPig(0.5F), 0.3F));
+	}
+}
