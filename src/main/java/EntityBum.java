@@ -1,7 +1,7 @@
 import java.util.List;
 
 /**
- * An angerLevel of 0 means calm. Anger starts only through canAttackEntity with a player.
+ * An angerLevel of 0 means calm. Anger starts only through a(mn, int) with a player.
  */
 public class EntityBum extends em
 {
@@ -85,7 +85,8 @@ public class EntityBum extends em
     /**
      * When a player is involved, angers this bum and all bums nearby at that player.
      */
-	public boolean canAttackEntity(mn entity, int i)
+	@Override
+	public boolean a(mn entity, int i)
     {
         if(entity instanceof ei)
         {

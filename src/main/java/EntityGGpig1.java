@@ -17,7 +17,8 @@ public class EntityGGpig1 extends al
         T = 7;
     }
 
-	public void onLivingUpdate(dd world)
+	@Override
+	public void k()
     {
         super.k();
 		// Decay applies only while interest is positive, so it never goes below 0.

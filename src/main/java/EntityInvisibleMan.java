@@ -1,7 +1,7 @@
 import java.util.List;
 
 /**
- * An angerTimer of 0 means calm. Anger starts only through canAttackEntity with a player.
+ * An angerTimer of 0 means calm. Anger starts only through a(mn, int) with a player.
  */
 public class EntityInvisibleMan extends em
 {
@@ -81,7 +81,8 @@ public class EntityInvisibleMan extends em
     /**
      * When a player is involved, angers this one and all invisible men nearby at that player.
      */
-	public boolean canAttackEntity(mn entity, int i)
+	@Override
+	public boolean a(mn entity, int i)
     {
         if(entity instanceof ei)
         {

@@ -64,7 +64,8 @@ public class EntityRockMonster extends em implements de {
         super.k();
     }
 
-    public boolean canAttackEntity(mn entity, int i)
+    @Override
+    public boolean a(mn entity, int i)
     {
         if(entity instanceof ei)
         {

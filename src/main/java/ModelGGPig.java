@@ -41,8 +41,8 @@ public class ModelGGPig extends gx {
     }
 
     public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
-        // Dividing by 57.29578 turns degrees into radians; the head's pitch is negated.
-        this.head.d = -(headPitch / 57.29578F);
+        // Dividing by 57.29578 turns degrees into radians.
+        this.head.d = headPitch / 57.29578F;
         this.head.e = headYaw / 57.29578F;
         // Fixed at pi/2 radians every frame, whatever the inputs.
         this.body.d = 1.570796F;

@@ -40,6 +40,12 @@ public class ModelRockMonster extends gx {
 		this.leftLeg.g = true;
 		this.leftLeg.a(-2F, 0.0F, -4F, 9, 12, 10, scale);
 		this.leftLeg.a(6F, 18.0F + yOffset, 0.0F);
+		this.headOverlay = new kp(32, 0);
+		this.headOverlay.a(4F, -8F, -4F, 8, 8, 8, scale + 0.5F);
+		this.headOverlay.a(-5F, 0.0F + yOffset, 0.0F);
+		this.accessory = new kp(0, 0);
+		this.accessory.a(-5F, 0.0F, -1F, 10, 16, 1, scale);
+		this.accessory.a(0.0F, 0.0F + yOffset, 0.0F);
 	}
 
 	public void b(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {

@@ -1,0 +1,6 @@
+public class RenderRockMonster extends ej{
+
+    public RenderRockMonster(ModelRockMonster model, float shadowSize) {
+        super(model, shadowSize);
+    }
+}
