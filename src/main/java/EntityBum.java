@@ -35,11 +35,25 @@ public class EntityBum extends em
         super.e_();
     }
 
+    /**
+     * Counts anger down, and lets go of the target once it is calm again.
+     */
+    @Override
+	public void k()
+    {
+        if(angerLevel > 0 && --angerLevel == 0)
+        {
+            g = null;
+        }
+        super.k();
+    }
+
     @Override
 	public void a(je nbttagcompound)
     {
         super.a(nbttagcompound);
         nbttagcompound.a("Anger", (short)angerLevel);
+        nbttagcompound.a("Fed", (byte)(bumgave ? 1 : 0));
     }
 
     /**
@@ -50,6 +64,11 @@ public class EntityBum extends em
     {
         super.b(nbttagcompound);
         angerLevel = nbttagcompound.d("Anger");
+        bumgave = nbttagcompound.c("Fed") == 1;
+        if(bumgave)
+        {
+            J = "/mob/bumdressed.png";
+        }
     }
     
     /**

@@ -72,9 +72,16 @@ public class EntityInvisibleMan extends em
         return super.c_();
     }
 
+    /**
+     * Counts anger down, and lets go of the target once it is calm again.
+     */
     @Override
 	public void k()
     {
+    	if(angerTimer > 0 && --angerTimer == 0)
+    	{
+    		g = null;
+    	}
     	super.k();
     }
     

@@ -24,7 +24,7 @@ public class EntityRockMonster extends em implements de {
 	public void a(je nbttagcompound)
 	{
 		super.a(nbttagcompound);
-		// Stored as a short; setAngerTarget keeps anger within 400..799, which fits.
+		// Stored as a short; setAngerTarget sets anger to 400..799 and it counts down to 0, which fits.
 		nbttagcompound.a("Anger", (short)anger);
 	}
 
@@ -61,6 +61,10 @@ public class EntityRockMonster extends em implements de {
 
     @Override
     public void k() {
+        // Anger counts down, and the target is let go once it is back at zero.
+        if(anger > 0 && --anger == 0) {
+            g = null;
+        }
         super.k();
     }
 

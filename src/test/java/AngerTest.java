@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 4 and 13: a hit angers the creature and its kind within 32 at the player. */
+/** Jobs 4 and 13: a hit angers the creature and its kind within 32 at the player, until it calms down. */
 public class AngerTest extends GameTest {
 
 	@Test
@@ -42,6 +42,20 @@ public class AngerTest extends GameTest {
 			assertSame(game.player, hit.g);
 			assertSame(game.player, near.g);
 			assertNull(other.g);
+		}
+	}
+
+	@Test
+	public void angerCalmsDownAfterItsTimeAndTheTargetIsLetGo() throws Exception {
+		for (String name : new String[] {"Bum", "InvisibleMan", "RockMonster"}) {
+			al creature = (al) put(name, 1, 0);
+			run("hit " + game.creatures.size() + " 1");
+			game.player.T = 10000;
+			run("tick 800");
+			assertNull(creature.g);
+			je tag = new je();
+			creature.a(tag);
+			assertEquals(0, tag.d("Anger"));
 		}
 	}
 }
