@@ -5,22 +5,22 @@ public class ModelGGPig extends gx {
         byte yOffset = 16;
         this.head = new kp(8, 8);
         this.head.a(-2.0F, -2.0F, -4.0F, 4, 3, 4, scale);
-        this.head.a(0.0F, (float)(4 + yOffset), -3.0F);
+        this.head.a(0.0F, 4 + yOffset, -3.0F);
         this.body = new kp(28, 16);
         this.body.a(-2.5F, -5.0F, -3.5F, 5, 8, 4, scale);
-        this.body.a(0.0F, (float)(3 + yOffset), 1.0F);
+        this.body.a(0.0F, 3 + yOffset, 1.0F);
         this.leg1 = new kp(0, 16);
         this.leg1.a(-1.0F, 0.0F, -1.0F, 2, 2, 2, scale);
-        this.leg1.a(-1.5F, (float)(6 + yOffset), 3.5F);
+        this.leg1.a(-1.5F, 6 + yOffset, 3.5F);
         this.leg2 = new kp(0, 16);
         this.leg2.a(-1.0F, 0.0F, -1.0F, 2, 2, 2, scale);
-        this.leg2.a(1.5F, (float)(6 + yOffset), 3.5F);
+        this.leg2.a(1.5F, 6 + yOffset, 3.5F);
         this.leg3 = new kp(0, 16);
         this.leg3.a(-1.0F, 0.0F, -1.0F, 2, 2, 2, scale);
-        this.leg3.a(-1.5F, (float)(6 + yOffset), -2.5F);
+        this.leg3.a(-1.5F, 6 + yOffset, -2.5F);
         this.leg4 = new kp(0, 16);
         this.leg4.a(-1.0F, 0.0F, -1.0F, 2, 2, 2, scale);
-        this.leg4.a(1.5F, (float)(6 + yOffset), -2.5F);
+        this.leg4.a(1.5F, 6 + yOffset, -2.5F);
     }
 
     public kp head;

@@ -12,6 +12,6 @@ public class mod_BlackSoul extends BaseMod
 	@Override
 	public void AddRenderer(Map<Class<? extends mn>, at> renderers) {
 		// Uses model dh with a 0.5 shadow size.
-		renderers.put(EntityBlackSoul.class, (at) new o(new dh(), 0.5f));
+		renderers.put(EntityBlackSoul.class, new o(new dh(), 0.5f));
 	}
 }

@@ -12,6 +12,6 @@ public class mod_Bum extends BaseMod
 	@Override
 	public void AddRenderer(Map<Class<? extends mn>, at> renderers) {
 		// Same renderer setup as mod_BlackSoul: dh model, 0.5 shadow.
-		renderers.put(EntityBum.class, (at) new o(new dh(), 0.5f));
+		renderers.put(EntityBum.class, new o(new dh(), 0.5f));
 	}
 }

@@ -17,8 +17,8 @@ public class mod_GGpig extends BaseMod
 	public void AddRenderer(Map map) {
 		// All three variants share one setup: ModelGGPig plus a ModelGGPig(0, 0.5F) pass model, shadow
 		// 0.3.
-		map.put(EntityGGpig.class, (at) new RenderGGPig(new ModelGGPig(0, 0.0F), new ModelGGPig(0, 0.5F), 0.3F));
-		map.put(EntityGGpig1.class, (at) new RenderGGPig(new ModelGGPig(0, 0.0F), new ModelGGPig(0, 0.5F), 0.3F));
-		map.put(EntityGGpig2.class, (at) new RenderGGPig(new ModelGGPig(0, 0.0F), new ModelGGPig(0, 0.5F), 0.3F));
+		map.put(EntityGGpig.class, new RenderGGPig(new ModelGGPig(0, 0.0F), new ModelGGPig(0, 0.5F), 0.3F));
+		map.put(EntityGGpig1.class, new RenderGGPig(new ModelGGPig(0, 0.0F), new ModelGGPig(0, 0.5F), 0.3F));
+		map.put(EntityGGpig2.class, new RenderGGPig(new ModelGGPig(0, 0.0F), new ModelGGPig(0, 0.5F), 0.3F));
 	}
 }

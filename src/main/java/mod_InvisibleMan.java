@@ -12,6 +12,6 @@ public class mod_InvisibleMan extends BaseMod
 	@Override
 	public void AddRenderer(Map<Class<? extends mn>, at> renderers) {
 		// Renders with model dh and a 0.5 shadow size.
-		renderers.put(EntityInvisibleMan.class, (at) new o(new dh(), 0.5f));
+		renderers.put(EntityInvisibleMan.class, new o(new dh(), 0.5f));
 	}
 }

@@ -11,6 +11,6 @@ public class mod_Mummy extends BaseMod
 	@Override
 	public void AddRenderer(Map<Class<? extends mn>, at> renderers) {
 		// Uses model cp where the other mods here use dh.
-		renderers.put(EntityMummy.class, (at) new o(new cp(), 0.5f));
+		renderers.put(EntityMummy.class, new o(new cp(), 0.5f));
 	}
 }

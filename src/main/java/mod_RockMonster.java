@@ -11,6 +11,6 @@ public class mod_RockMonster extends BaseMod
     
 	@Override
 	public void AddRenderer(Map<Class<? extends mn>, at> renderers) {
-		((Map) renderers).put(EntityRockMonster.class, new RenderRockMonster(new ModelRockMonster(), 0.9f));
+		renderers.put(EntityRockMonster.class, new RenderRockMonster(new ModelRockMonster(), 0.9f));
 	}
 }
