@@ -22,7 +22,7 @@ public class EntityBum extends em
 
 	public String pingText()
     {
-        return (new StringBuilder()).append("angerLevel ").append(angerLevel).toString();
+        return "angerLevel " + angerLevel;
     }
     
     /**
@@ -117,8 +117,7 @@ public class EntityBum extends em
                 mn entity1 = (mn)list.get(j);
                 if(entity1 instanceof EntityBum)
                 {
-                    EntityBum entitybum = (EntityBum)entity1;
-                    entitybum.setAngerTarget(entity);
+                    ((EntityBum)entity1).setAngerTarget(entity);
                 }
             }
 

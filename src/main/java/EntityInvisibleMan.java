@@ -101,8 +101,7 @@ public class EntityInvisibleMan extends em
                 mn entity1 = (mn)list.get(j);
                 if(entity1 instanceof EntityInvisibleMan)
                 {
-                    EntityInvisibleMan entityinvisibleman = (EntityInvisibleMan)entity1;
-                    entityinvisibleman.setAngerTarget(entity);
+                    ((EntityInvisibleMan)entity1).setAngerTarget(entity);
                 }
             }
 

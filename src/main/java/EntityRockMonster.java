@@ -83,8 +83,7 @@ public class EntityRockMonster extends em implements de {
                 {
                     continue;
                 }
-                EntityRockMonster entityrockmonster = (EntityRockMonster)entity1;
-                entityrockmonster.setAngerTarget(entity);
+                ((EntityRockMonster)entity1).setAngerTarget(entity);
             }
 
             this.setAngerTarget(entity);
