@@ -17,7 +17,7 @@ public class EntityBum extends em
         T = 50;
         angerLevel = 0;
         attackRange = 16D;
-        bumgave = false;
+        fed = false;
     }
 
 	public String pingText()
@@ -53,7 +53,7 @@ public class EntityBum extends em
     {
         super.a(nbttagcompound);
         nbttagcompound.a("Anger", (short)angerLevel);
-        nbttagcompound.a("Fed", (byte)(bumgave ? 1 : 0));
+        nbttagcompound.a("Fed", (byte)(fed ? 1 : 0));
     }
 
     /**
@@ -64,8 +64,8 @@ public class EntityBum extends em
     {
         super.b(nbttagcompound);
         angerLevel = nbttagcompound.d("Anger");
-        bumgave = nbttagcompound.c("Fed") == 1;
-        if(bumgave)
+        fed = nbttagcompound.c("Fed") == 1;
+        if(fed)
         {
             J = "/mob/bumdressed.png";
         }
@@ -105,7 +105,7 @@ public class EntityBum extends em
      * When a player is involved, angers this bum and all bums nearby at that player.
      */
 	@Override
-	public boolean a(mn entity, int i)
+	public boolean a(mn entity, int damage)
     {
         if(entity instanceof ei)
         {
@@ -114,16 +114,16 @@ public class EntityBum extends em
             List list = aC.b(this, aQ.b(32D, 32D, 32D));
             for(int j = 0; j < list.size(); j++)
             {
-                mn entity1 = (mn)list.get(j);
-                if(entity1 instanceof EntityBum)
+                mn nearby = (mn)list.get(j);
+                if(nearby instanceof EntityBum)
                 {
-                    ((EntityBum)entity1).setAngerTarget(entity);
+                    ((EntityBum)nearby).setAngerTarget(entity);
                 }
             }
 
             setAngerTarget(entity);
         }
-        return super.a(entity, i);
+        return super.a(entity, damage);
     }
     private void setAngerTarget(mn entity)
     {
@@ -136,17 +136,17 @@ public class EntityBum extends em
         fz itemstack = entityplayer.f.a();
         // Items are accepted only once, and only while angerLevel is 0. Otherwise the
         // leave-me-alone sound plays.
-        if (!bumgave && angerLevel == 0) {
+        if (!fed && angerLevel == 0) {
         	if (itemstack != null && (itemstack.c == ee.l.aW || itemstack.c == ee.n.aW || itemstack.c == ee.m.aW)) {
         		if (itemstack.c == ee.m.aW){
-        			// value is 1..3 for ee.m, 1..10 for ee.n and 1..20 for ee.l.
-        			value = (bn.nextInt(3) + 1);
+        			// giftCount is 1..3 for ee.m, 1..10 for ee.n and 1..20 for ee.l.
+        			giftCount = (bn.nextInt(3) + 1);
         		}
         		else if (itemstack.c == ee.n.aW){
-        			value = (bn.nextInt(10) + 1);
+        			giftCount = (bn.nextInt(10) + 1);
         		}
         		else if (itemstack.c == ee.l.aW){
-        			value = (bn.nextInt(20) + 1);
+        			giftCount = (bn.nextInt(20) + 1);
         		}
         		if (itemstack.a - 1 == 0) {
         			entityplayer.f.a(entityplayer.f.c, null);
@@ -155,16 +155,16 @@ public class EntityBum extends em
         		}
         		// Pitch is 1.0 with a spread of up to 0.2 either way, so it stays within 0.8..1.2.
         		aC.a(this, "bumthankyou", 1.0F, (bn.nextFloat() - bn.nextFloat()) * 0.2F + 1.0F);
-        		bumgave = true;
-    			for (int i2 = 0; i2 < 10; i2++) {
-    				double d = bn.nextGaussian() * 0.02D;
-    				double d1 = bn.nextGaussian() * 0.02D;
-    				double d2 = bn.nextGaussian() * 0.02D;
+        		fed = true;
+    			for (int i = 0; i < 10; i++) {
+    				double dx = bn.nextGaussian() * 0.02D;
+    				double dy = bn.nextGaussian() * 0.02D;
+    				double dz = bn.nextGaussian() * 0.02D;
     				// Particles scatter within aZ of aG and aI, and up to ba above aH.
-    				aC.a("explode", (aG + (bn.nextFloat() * aZ * 2.0F)) - aZ, aH + (bn.nextFloat() * ba), (aI + (bn.nextFloat() * aZ * 2.0F)) - aZ, d, d1, d2);
+    				aC.a("explode", (aG + (bn.nextFloat() * aZ * 2.0F)) - aZ, aH + (bn.nextFloat() * ba), (aI + (bn.nextFloat() * aZ * 2.0F)) - aZ, dx, dy, dz);
     			}
-    			for (int i3 = 0; i3 < value; i3++) {
-        			// Each of the value calls passes ee.d.aW plus an offset of 0..94.
+    			for (int i = 0; i < giftCount; i++) {
+        			// Each of the giftCount calls passes ee.d.aW plus an offset of 0..94.
         			b(ee.d.aW + bn.nextInt(95), 1);
         		}
     			J = "/mob/bumdressed.png";
@@ -184,8 +184,8 @@ public class EntityBum extends em
     }
 
 	private int angerLevel;
-    private int value;
-    private boolean bumgave;
+    private int giftCount;
+    private boolean fed;
     
 
 	protected String d() {

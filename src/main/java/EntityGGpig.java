@@ -107,9 +107,9 @@ public class EntityGGpig extends al
 	}
     
 	@Override
-    public boolean a(mn entity, int i)
+    public boolean a(mn entity, int damage)
     {
-        if(!super.a(entity, i))
+        if(!super.a(entity, damage))
         {
             return false;
         }
@@ -141,12 +141,12 @@ public class EntityGGpig extends al
         		// times each in total.
         		double x = aJ / 100D;
         		double z = aL / 100D;
-        		for (int i2 = 0; i2 < 2000; i2++) {
+        		for (int i = 0; i < 2000; i++) {
         			d(x, 0D, z);
-        			double d3 = bn.nextGaussian() * 0.02D;
-    				double d4 = bn.nextGaussian() * 0.02D;
-    				double d5 = bn.nextGaussian() * 0.02D;
-    				aC.a("explode", (aG + (bn.nextFloat() * aZ * 2.0F)) - aZ, aH + (bn.nextFloat() * ba), (aI + (bn.nextFloat() * aZ * 2.0F)) - aZ, d3, d4, d5);
+        			double dx = bn.nextGaussian() * 0.02D;
+    				double dy = bn.nextGaussian() * 0.02D;
+    				double dz = bn.nextGaussian() * 0.02D;
+    				aC.a("explode", (aG + (bn.nextFloat() * aZ * 2.0F)) - aZ, aH + (bn.nextFloat() * ba), (aI + (bn.nextFloat() * aZ * 2.0F)) - aZ, dx, dy, dz);
         		}
         		aC.a(null, aG, aH, aI, 1.1F);
         		// interest and T are zeroed before C(), so C() takes the branch that sets aX.
@@ -166,10 +166,10 @@ public class EntityGGpig extends al
         	aC.a(this, "ggpigeat", 1.0F, (bn.nextFloat() - bn.nextFloat()) * 0.2F + 1.0F);
         	if (!primed) {
         		for (int i = 0; i < 10; i++) {
-        			double d = bn.nextGaussian() * 0.02D;
-        			double d1 = bn.nextGaussian() * 0.02D;
-        			double d2 = bn.nextGaussian() * 0.02D;
-        			aC.a("explode", (aG + (bn.nextFloat() * aZ * 2.0F)) - aZ, aH + (bn.nextFloat() * ba), (aI + (bn.nextFloat() * aZ * 2.0F)) - aZ, d, d1, d2);
+        			double dx = bn.nextGaussian() * 0.02D;
+        			double dy = bn.nextGaussian() * 0.02D;
+        			double dz = bn.nextGaussian() * 0.02D;
+        			aC.a("explode", (aG + (bn.nextFloat() * aZ * 2.0F)) - aZ, aH + (bn.nextFloat() * ba), (aI + (bn.nextFloat() * aZ * 2.0F)) - aZ, dx, dy, dz);
         		}
         		// This also runs after the ee.Q branch, so interest ends at 10 there. 90 + 10
         		// reaches 100 silently, while 95 + 10 is capped with the full sound.

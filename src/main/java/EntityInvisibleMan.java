@@ -89,7 +89,7 @@ public class EntityInvisibleMan extends em
      * When a player is involved, angers this one and all invisible men nearby at that player.
      */
 	@Override
-	public boolean a(mn entity, int i)
+	public boolean a(mn entity, int damage)
     {
         if(entity instanceof ei)
         {
@@ -98,16 +98,16 @@ public class EntityInvisibleMan extends em
             List list = aC.b(this, aQ.b(32D, 32D, 32D));
             for(int j = 0; j < list.size(); j++)
             {
-                mn entity1 = (mn)list.get(j);
-                if(entity1 instanceof EntityInvisibleMan)
+                mn nearby = (mn)list.get(j);
+                if(nearby instanceof EntityInvisibleMan)
                 {
-                    ((EntityInvisibleMan)entity1).setAngerTarget(entity);
+                    ((EntityInvisibleMan)nearby).setAngerTarget(entity);
                 }
             }
 
             setAngerTarget(entity);
         }
-        return super.a(entity, i);
+        return super.a(entity, damage);
     }
     private void setAngerTarget(mn entity)
     {

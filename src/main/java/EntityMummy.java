@@ -30,26 +30,26 @@ public class EntityMummy extends em {
     @Override
 	public boolean a()
     {
-        int i = fr.b(aG);
-        int j = fr.b(aQ.b);
-        int k = fr.b(aI);
-        // A value of 0 always passes, and 32 or more always fails. Likewise below, l of 0 always
-        // passes and 8 or more always fails.
-        if(aC.a(cl.a, i, j, k) > bn.nextInt(32))
+        int x = fr.b(aG);
+        int y = fr.b(aQ.b);
+        int z = fr.b(aI);
+        // A value of 0 always passes, and 32 or more always fails. Likewise below, light of 0
+        // always passes and 8 or more always fails.
+        if(aC.a(cl.a, x, y, z) > bn.nextInt(32))
         {
             return false;
         }
-        int l = aC.k(i, j, k);
-        return l <= bn.nextInt(8) && super.a();
+        int light = aC.k(x, y, z);
+        return light <= bn.nextInt(8) && super.a();
     }
 
 	@Override
 	public void k() {
 		if (aC.d()) {
-			float f = a(1.0F);
-			// At f = 1.0 the bound is 1.2, so the roll passes four times in a hundred. An f of 0.5
-			// or less never passes.
-			if (f > 0.5F && aC.j(fr.b(aG), fr.b(aH), fr.b(aI)) && bn.nextFloat() * 30F < (f - 0.4F) * 2.0F) {
+			float brightness = a(1.0F);
+			// At brightness = 1.0 the bound is 1.2, so the roll passes four times in a hundred. A
+			// brightness of 0.5 or less never passes.
+			if (brightness > 0.5F && aC.j(fr.b(aG), fr.b(aH), fr.b(aI)) && bn.nextFloat() * 30F < (brightness - 0.4F) * 2.0F) {
 				bq = 300;
 			}
 		}

@@ -69,7 +69,7 @@ public class EntityRockMonster extends em implements de {
     }
 
     @Override
-    public boolean a(mn entity, int i)
+    public boolean a(mn entity, int damage)
     {
         if(entity instanceof ei)
         {
@@ -77,18 +77,18 @@ public class EntityRockMonster extends em implements de {
             List list = aC.b(this, aQ.b(32D, 32D, 32D));
             for(int j = 0; j < list.size(); j++)
             {
-                mn entity1 = (mn)list.get(j);
+                mn nearby = (mn)list.get(j);
                 // Entities of other types in the 32-unit box are skipped.
-                if(!(entity1 instanceof EntityRockMonster))
+                if(!(nearby instanceof EntityRockMonster))
                 {
                     continue;
                 }
-                ((EntityRockMonster)entity1).setAngerTarget(entity);
+                ((EntityRockMonster)nearby).setAngerTarget(entity);
             }
 
             this.setAngerTarget(entity);
         }
-        return super.a(entity, i);
+        return super.a(entity, damage);
     }
 
     private void setAngerTarget(mn entity)
