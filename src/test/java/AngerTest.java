@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 4 and 13: a hit angers the creature and its kind within 32 at the player, until it calms down. */
+/** A hit angers the creature and its kind within 32 at the player, until it calms down. */
 public class AngerTest extends GameTest {
 
 	@Test

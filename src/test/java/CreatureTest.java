@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 3, 5, 8 and 12: burning by day, the bum's gift, drops, hurt and death sounds. */
+/** Burning by day, the bum's gift, drops, hurt and death sounds. */
 public class CreatureTest extends GameTest {
 
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 9 and 11: each creature is drawn with its mod's renderer, texture, model and held item. */
+/** Each creature is drawn with its mod's renderer, texture, model and held item. */
 public class DrawingTest extends GameTest {
 
 	@Test

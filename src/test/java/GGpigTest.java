@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 6 and 7: feeding a GGpig raises its interest, which falls over time; ee.Q launches it. */
+/** Feeding a GGpig raises its interest, which falls over time; ee.Q launches it. */
 public class GGpigTest extends GameTest {
 
 	@Test

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** Job 1: the loader finds the six mods, and each registers its creatures and their renderers. */
+/** The loader finds the six mods, and each registers its creatures and their renderers. */
 public class LoadingTest extends GameTest {
 
 	@Test

@@ -3,7 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 10: a creature's state is written to its tag, and it is rebuilt by its registered name. */
+/** A creature's state is written to its tag, and it is rebuilt by its registered name. */
 public class SaveTest extends GameTest {
 
 	@Test

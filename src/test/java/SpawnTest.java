@@ -3,7 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 2: each creature's own spawn check decides the spawner's try. */
+/** Each creature's own spawn check decides the spawner's try. */
 public class SpawnTest extends GameTest {
 
 	private boolean spawns(String name, String where) throws Exception {
